@@ -1,5 +1,6 @@
 package com.zalsalin.common.factory;
 
+import com.zalsalin.common.protobuffer.PushRequestProtos;
 import com.zalsalin.common.protobuffer.SendMessageProtos;
 
 import org.apache.mina.filter.codec.demux.DemuxingProtocolCodecFactory;
@@ -18,6 +19,7 @@ public class SendMessageProtocolCodecFactory extends DemuxingProtocolCodecFactor
 		encoder = sendMessageEncoder;
 		addMessageDecoder(decoder);
 		addMessageEncoder(SendMessageProtos.SendMessage.class, encoder);  
+		addMessageEncoder(PushRequestProtos.PushRequest.class, new PushRequestEncoder());
 	}
 
 	

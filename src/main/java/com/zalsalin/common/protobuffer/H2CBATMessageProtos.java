@@ -3587,7 +3587,7 @@ public final class H2CBATMessageProtos {
     // The serialized file descriptor. The field order and numbers it describes must agree with the
     // tags, has-bits and accessors in the classes above.
     java.lang.String[] descriptorData = {
-      "\n\023H2CBATMessage.proto\022\035com.zalsalin.common" +
+      "\n\023H2CBATMessage.proto\022\037com.zalsalin.common" +
       ".protobuffer\"\251\002\n\013SendMessage\022\n\n\002op\030\001 \002(\r" +
       "\022\016\n\006osType\030\002 \001(\r\022\016\n\006userID\030\003 \001(\t\022\021\n\tprod" +
       "uctID\030\004 \001(\r\022\r\n\005devID\030\005 \001(\t\022\023\n\013longitudeE" +
@@ -3595,14 +3595,14 @@ public final class H2CBATMessageProtos {
       "\022\013\n\003tag\030\t \001(\t\022\016\n\006nextHB\030\n \001(\004\022\021\n\tconfirm" +
       "ID\030\013 \001(\004\022\017\n\007version\030\014 \001(\t\022\017\n\007channel\030\r " +
       "\001(\t\022\017\n\007sendTAG\030\016 \001(\r\022\026\n\016centerServerID\030\017 " +
-      "\001(\t\022\016\n\006serect\030\020 \001(\t\022\013\n\003sig\030\021 \001(\t\"\252\001\n\016Sen" +
-      "dMessageBAT\0227\n\003msg\030\001 \002(\0132*.com.zalsalin.co",
+      "\001(\t\022\016\n\006serect\030\020 \001(\t\022\013\n\003sig\030\021 \001(\t\"\254\001\n\016Sen" +
+      "dMessageBAT\0229\n\003msg\030\001 \002(\0132,.com.zalsalin.co",
       "mmon.protobuffer.SendMessage\022\020\n\010serverI" +
       "D\030\002 \002(\t\022\021\n\tsessionID\030\003 \002(\t\022\021\n\tloginTime\030" +
       "\004 \001(\004\022\017\n\007sendTAG\030\005 \001(\r\022\026\n\016centerServerID" +
-      "\030\006 \001(\t\"L\n\rH2CBATMessage\022;\n\004msgs\030\001 \003(\0132-." +
+      "\030\006 \001(\t\"N\n\rH2CBATMessage\022=\n\004msgs\030\001 \003(\0132/." +
       "com.zalsalin.common.protobuffer.SendMessag" +
-      "eBATB4\n\035com.zalsalin.common.protobufferB\023H" +
+      "eBATB6\n\037com.zalsalin.common.protobufferB\023H" +
       "2CBATMessageProtos"
     };
     com.zalsalin.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -3074,7 +3074,7 @@ public final class H2CMessageProtos {
     // numbers, types and names in it must match the tags and accessors in this class, or
     // reflection and parsing will disagree.
     java.lang.String[] descriptorData = {
-      "\n\020H2CMessage.proto\022\035com.zalsalin.common.pro" +
+      "\n\020H2CMessage.proto\022\037com.zalsalin.common.pro" +
       "tobuffer\"\251\002\n\013SendMessage\022\n\n\002op\030\001 \002(\r\022\016\n" +
       "\006osType\030\002 \001(\r\022\016\n\006userID\030\003 \001(\t\022\021\n\tproduct" +
       "ID\030\004 \001(\r\022\r\n\005devID\030\005 \001(\t\022\023\n\013longitudeE6\030" +
@@ -3082,12 +3082,12 @@ public final class H2CMessageProtos {
       "\013\n\003tag\030\t \001(\t\022\016\n\006nextHB\030\n \001(\004\022\021\n\tconfirm" +
       "ID\030\013 \001(\004\022\017\n\007version\030\014 \001(\t\022\017\n\007channel\030\r " +
       "\001(\t\022\017\n\007sendTAG\030\016 \001(\r\022\026\n\016centerServerID\030\017" +
-      " \001(\t\022\016\n\006serect\030\020 \001(\t\022\013\n\003sig\030\021 \001(\t\"\247\001\n\nH" +
-      "2CMessage\0228\n\004msgs\030\001 \003(\0132*.com.zalsalin.com" +
+      " \001(\t\022\016\n\006serect\030\020 \001(\t\022\013\n\003sig\030\021 \001(\t\"\251\001\n\nH" +
+      "2CMessage\022:\n\004msgs\030\001 \003(\0132,.com.zalsalin.com" +
       "mon.protobuffer.SendMessage\022\020\n\010serverID\030",
       "\002 \001(\t\022\021\n\tsessionID\030\003 \001(\t\022\021\n\tloginTime\030\004 " +
       "\001(\004\022\017\n\007sendTAG\030\005 \001(\r\022\026\n\016centerServerID\030\006" +
-      " \001(\tB1\n\035com.zalsalin.common.protobufferB\020H" +
+      " \001(\tB3\n\037com.zalsalin.common.protobufferB\020H" +
       "2CMessageProtos"
     };
     com.zalsalin.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1148,11 +1148,11 @@ public final class HMSResultProtos {
     // This is the serialized file descriptor of the message schema. The field order must match the
     // accessor names listed below.
     String[] descriptorData = {
-      "\n\017HMSResult.proto\022\035com.zalsalin.common.pr" +
+      "\n\017HMSResult.proto\022\037com.zalsalin.common.pr" +
       "otobuffer\"g\n\tHMSResult\022\f\n\004isOK\030\001 \002(\r\022\014\n" +
       "\004type\030\002 \002(\r\022\n\n\002ip\030\003 \001(\t\022\f\n\004port\030\004 \001(\r\022\020" +
-      "\n\010bakHMSIp\030\005 \001(\t\022\022\n\nbakHMSPort\030\006 \001(\rB0\n" +
-      "\035com.zalsalin.common.protobufferB\017HMSResul" +
+      "\n\010bakHMSIp\030\005 \001(\t\022\022\n\nbakHMSPort\030\006 \001(\rB2\n" +
+      "\037com.zalsalin.common.protobufferB\017HMSResul" +
       "tProtos"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2259,16 +2259,16 @@ public final class PushMessageProtos {
     // Serialized file descriptor for PushMessage and its nested MessageItem. The message classes
     // use it only through the descriptors assigned below.
     String[] descriptorData = {
-      "\n\026PushMessageproto.proto\022\035com.zalsalin.comm" +
-      "on.protobuffer\"\320\002\n\013PushMessage\022\021\n\tproduc" +
+      "\n\026PushMessageproto.proto\022\037com.zalsalin.comm" +
+      "on.protobuffer\"\322\002\n\013PushMessage\022\021\n\tproduc" +
       "tID\030\001 \002(\r\022\r\n\005devID\030\002 \001(\t\022\016\n\006userID\030\003 \001(\t" +
-      "\022\n\n\002ID\030\004 \002(\004\022D\n\004msgs\030\005 \003(\01326.com.zalsalin" +
+      "\022\n\n\002ID\030\004 \002(\004\022F\n\004msgs\030\005 \003(\01328.com.zalsalin" +
       ".common.protobuffer.PushMessage.MessageI" +
       "tem\022\021\n\ttimeStamp\030\006 \002(\004\022\016\n\006prompt\030\007 \002(\r\022\r" +
       "\n\005title\030\010 \001(\t\022\017\n\007content\030\t \001(\t\022\020\n\010myUser" +
       "ID\030\n \001(\t\022\017\n\007sendTAG\030\013 \001(\r\022\026\n\016centerServe" +
       "rID\030\014 \001(\t\032?\n\013MessageItem\022\f\n\004type\030\001 \002(\r\022\024" +
-      "\n\014isCompressed\030\002 \002(\r\022\014\n\004data\030\003 \001(\fB2\n\035co" +
+      "\n\014isCompressed\030\002 \002(\r\022\014\n\004data\030\003 \001(\fB4\n\037co" +
       "m.zalsalin.common.protobufferB\021PushMessage" +
       "Protos"
     };

@@ -5748,16 +5748,16 @@ public final class PushRequestProtos {
         // Serialized file descriptor for the three message types. It must stay in step with the
         // field numbers, types and order used by the classes above.
         java.lang.String[] descriptorData = {
-                "\n\021PushRequest.proto\022\035com.zalsalin.common.p" +
+                "\n\021PushRequest.proto\022\037com.zalsalin.common.p" +
                         "rotobuffer\"?\n\013MessageItem\022\014\n\004type\030\001 \002(\r\022\024\n" +
-                        "\014isCompressed\030\002 \002(\r\022\014\n\004data\030\003 \001(\014\"\353\001\n\013Pu" +
+                        "\014isCompressed\030\002 \002(\r\022\014\n\004data\030\003 \001(\014\"\355\001\n\013Pu" +
                         "shMessage\022\021\n\tproductID\030\001 \002(\r\022\r\n\005devID\030\002 " +
-                        "\001(\t\022\016\n\006userID\030\003 \001(\t\022\n\n\002ID\030\004 \002(\004\0228\n\004msgs\030" +
-                        "\005 \003(\0132*.com.zalsalin.common.protobuffer.Mes" +
+                        "\001(\t\022\016\n\006userID\030\003 \001(\t\022\n\n\002ID\030\004 \002(\004\022:\n\004msgs\030" +
+                        "\005 \003(\0132,.com.zalsalin.common.protobuffer.Mes" +
                         "sageItem\022\021\n\ttimeStamp\030\006 \002(\004\022\016\n\006prompt\030\007" +
                         " \002(\r\022\r\n\005title\030\010 \001(\t\022\017\n\007content\030\t \001(\t\022\020\n" +
-                        "\010myUserID\030\n \001(\t\022\017\n\007sendTAG\030\013 \001(\r\"\201\003\n\013Pu" +
-                        "shRequest\022;\n\007message\030\001 \002(\0132*.com.zalsalin." +
+                        "\010myUserID\030\n \001(\t\022\017\n\007sendTAG\030\013 \001(\r\"\203\003\n\013Pu" +
+                        "shRequest\022=\n\007message\030\001 \002(\0132,.com.zalsalin." +
                         "common.protobuffer.PushMessage\022\021\n\tproduc" +
                         "tID\030\002 \002(\r\022\021\n\tappSerect\030\003 \002(\t\022\020\n\010recvType" +
                         "\030\004 \002(\r\022\016\n\006opType\030\005 \002(\r\022\016\n\006userID\030\006 \001(\t\022\r" +
@@ -5766,7 +5766,7 @@ public final class PushRequestProtos {
                         "\030\014 \001(\t\022\030\n\020multipleTerminal\030\r \001(\r\022\020\n\010live" +
                         "Time\030\016 \001(\r\022\022\n\ntimeToSend\030\017 \001(\r\022\017\n\007iosDict" +
                         "\030\020 \001(\t\022\020\n\biosAlert\030\021 \001(\t\022\020\n\biosBadge\030\022 \001(" +
-                        "\r\022\020\n\biosSound\030\023 \001(\tB2\n\035com.zalsalin.common" +
+                        "\r\022\020\n\biosSound\030\023 \001(\tB4\n\037com.zalsalin.common" +
                         ".protobufferB\021PushRequestProtos"
         };
         com.zalsalin.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1122,9 +1122,9 @@ public final class RichRequestProtos {
 		// consistent with the field numbers, wire types and accessor names used throughout this
 		// class, or reflection-based access will disagree with the hand-coded parse and write
 		// paths.
-		String[] descriptorData = { "\n\021RichRequest.proto\022\035com.zalsalin.common.p"
+		String[] descriptorData = { "\n\021RichRequest.proto\022\037com.zalsalin.common.p"
 				+ "rotobuffer\"\177\n\013RichRequest\022\n\n\002op\030\001 \002(\r\022\016\n\006" + "userID\030\002 \001(\t\022\021\n\tproductID\030\003 \002(\r\022\r\n\005devI" + "D\030\004 \002(\t\022\r\n\005msgID\030\005 \002(\004\022\020\n\010serverID\030\007 \001(\t"
-				+ "\022\021\n\tsessionID\030\010 \001(\tB2\n\035com.zalsalin.common." + "protobufferB\021RichRequestProtos" };
+				+ "\022\021\n\tsessionID\030\010 \001(\tB4\n\037com.zalsalin.common." + "protobufferB\021RichRequestProtos" };
 		// Runs once the file descriptor is built. It fills the static descriptor and accessor
 		// table that getDescriptor and internalGetFieldAccessorTable read, so those return null
 		// until this static block finishes.

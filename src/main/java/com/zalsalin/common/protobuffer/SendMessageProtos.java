@@ -2787,7 +2787,7 @@ public final class SendMessageProtos {
     // limit. Its content must match the fields and numbers used in this class, or reflection and
     // parsing will disagree.
     String[] descriptorData = {
-      "\n\026SendMessageproto.proto\022\035com.zalsalin.com" +
+      "\n\026SendMessageproto.proto\022\037com.zalsalin.com" +
       "mon.protobuffer\"\251\002\n\013SendMessage\022\n\n\002op\030\001" +
       " \002(\r\022\016\n\006osType\030\002 \001(\r\022\016\n\006userID\030\003 \001(\t\022\021\n\t" +
       "productID\030\004 \001(\r\022\r\n\005devID\030\005 \001(\t\022\023\n\013longi" +
@@ -2796,7 +2796,7 @@ public final class SendMessageProtos {
       "nfirmID\030\013 \001(\004\022\017\n\007version\030\014 \001(\t\022\017\n\007channe" +
       "l\030\r \001(\t\022\017\n\007sendTAG\030\016 \001(\r\022\026\n\016centerServe" +
       "rID\030\017 \001(\t\022\016\n\006serect\030\020 \001(\t\022\013\n\003sig\030\021 \001(\tB" +
-      "2\n\035com.zalsalin.common.protobufferB\021SendM" +
+      "4\n\037com.zalsalin.common.protobufferB\021SendM" +
       "essageProtos"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

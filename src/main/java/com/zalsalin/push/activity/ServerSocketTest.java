@@ -27,9 +27,8 @@ public class ServerSocketTest {
 			serverSocket.bind(socketAddress);
 			serverChannal.configureBlocking(false);
 			selector = Selector.open();
-			// A server channel supports only OP_ACCEPT. Registering READ or WRITE interest on it
-			// throws IllegalArgumentException.
-			serverChannal.register(selector, SelectionKey.OP_ACCEPT | SelectionKey.OP_WRITE | SelectionKey.OP_READ);
+			// A server channel supports only OP_ACCEPT.
+			serverChannal.register(selector, SelectionKey.OP_ACCEPT);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
