@@ -83,7 +83,12 @@ public class StandInPushServer extends IoHandlerAdapter {
 	}
 
 	public void start(int port) throws Exception {
-		acceptor.bind(new InetSocketAddress(port));
+		try {
+			acceptor.bind(new InetSocketAddress(port));
+		} catch (Exception e) {
+			acceptor.dispose();
+			throw e;
+		}
 	}
 
 	public int getPort() {

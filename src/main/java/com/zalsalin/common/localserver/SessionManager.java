@@ -306,12 +306,14 @@ public class SessionManager extends IoHandlerAdapter{
 	@Override
 	public void sessionClosed(IoSession session) throws Exception {
 		// Fires for every session on this connector, including the lookup session closed after an
-		// HMSResult. tcpclient is cleared either way.
+		// HMSResult. tcpclient is cleared only when it is the session that closed.
 		countHeartBeat = 0;
 		System.out.println("sessionClosed");
 		AppLogger.e("-SM -- sessionClosed..");
-		tcpclient = null;
-		PushClient2.getInstance().sendTcpCloseConnBroadcast();
+		if (session == tcpclient) {
+			tcpclient = null;
+			PushClient2.getInstance().sendTcpCloseConnBroadcast();
+		}
 	}
 	
     /** 
