@@ -10,7 +10,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.zalsalin.common.client.PushClient2;
+import com.zalsalin.common.factory.CommonMessgeDecoder;
+import com.zalsalin.common.factory.SendMessageEncoder;
+import com.zalsalin.common.factory.SendMessageProtocolCodecFactory;
 import com.zalsalin.common.localserver.SessionManager;
+import com.zalsalin.common.protobuffer.PushRequestProtos.PushRequest;
 import com.zalsalin.common.protobuffer.SendMessageProtos.SendMessage;
 import com.zalsalin.common.push.Config;
 import com.zalsalin.common.tools.LocationUtility;
@@ -20,12 +24,18 @@ import com.zalsalin.push.service.PushService;
 import com.zalsalin.stub.StandInPushServer;
 
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.apache.mina.core.service.IoHandlerAdapter;
+import org.apache.mina.core.session.IoSession;
+import org.apache.mina.filter.codec.ProtocolCodecFilter;
+import org.apache.mina.transport.socket.nio.NioSocketConnector;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -100,6 +110,29 @@ public class Host {
 			}
 		}
 		return found;
+	}
+
+	/** Sends a push request to the stand-in, as an app server would. */
+	public static void push(PushRequest req) {
+		NioSocketConnector sender = new NioSocketConnector();
+		sender.getFilterChain().addLast("codec", new ProtocolCodecFilter(
+				new SendMessageProtocolCodecFactory(new CommonMessgeDecoder(), new SendMessageEncoder())));
+		sender.setHandler(new IoHandlerAdapter());
+		IoSession session = sender.connect(new InetSocketAddress(Config.SERVER_IP, Config.SERVER_PORT)).awaitUninterruptibly().getSession();
+		session.write(req).awaitUninterruptibly();
+		session.close(false).awaitUninterruptibly();
+		sender.dispose();
+	}
+
+	/** How many log lines of tag contain part. */
+	public static int logged(String tag, String part) {
+		int n = 0;
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+			if (item.msg.contains(part)) {
+				n++;
+			}
+		}
+		return n;
 	}
 
 	/** Closes the link and forgets the SDK's singletons, so the next test starts anew. */

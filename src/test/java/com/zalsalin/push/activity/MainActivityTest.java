@@ -17,9 +17,6 @@ import android.widget.TextView;
 
 import com.lorsalin.loadrunner.LoadClient;
 import com.zalsalin.common.client.PushClient2;
-import com.zalsalin.common.factory.CommonMessgeDecoder;
-import com.zalsalin.common.factory.SendMessageEncoder;
-import com.zalsalin.common.factory.SendMessageProtocolCodecFactory;
 import com.zalsalin.common.localserver.SessionManager;
 import com.zalsalin.common.protobuffer.PushMessageProtos.PushMessage;
 import com.zalsalin.common.protobuffer.PushRequestProtos;
@@ -37,23 +34,18 @@ import com.zalsalin.stub.StandInPushServer;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
 import org.apache.mina.core.session.IoSession;
-import org.apache.mina.core.service.IoHandlerAdapter;
-import org.apache.mina.filter.codec.ProtocolCodecFilter;
-import org.apache.mina.transport.socket.nio.NioSocketConnector;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,18 +79,6 @@ public class MainActivityTest {
 		((EditText) activity.findViewById(id)).setText(value);
 	}
 
-	/** Sends a push request to the stand-in, as an app server would. */
-	private void push(PushRequest req) {
-		NioSocketConnector sender = new NioSocketConnector();
-		sender.getFilterChain().addLast("codec", new ProtocolCodecFilter(
-				new SendMessageProtocolCodecFactory(new CommonMessgeDecoder(), new SendMessageEncoder())));
-		sender.setHandler(new IoHandlerAdapter());
-		IoSession session = sender.connect(new InetSocketAddress(Config.SERVER_IP, Config.SERVER_PORT)).awaitUninterruptibly().getSession();
-		session.write(req).awaitUninterruptibly();
-		session.close(false).awaitUninterruptibly();
-		sender.dispose();
-	}
-
 	private PushRequest request(String userId, int prompt, byte[] gzipped) {
 		PushRequest req = new LoadClient(123).sendMessageByUser(123, "secret", userId, "hi", "body", null, 1, "sender");
 		PushRequestProtos.PushMessage.Builder msg = req.getMessage().toBuilder().setPrompt(prompt);
@@ -106,16 +86,6 @@ public class MainActivityTest {
 			msg.addMsgs(PushRequestProtos.MessageItem.newBuilder().setType(RichItem.TEXT).setIsCompressed(1).setData(ByteString.copyFrom(gzipped)));
 		}
 		return req.toBuilder().setMessage(msg).build();
-	}
-
-	private static int logged(String tag, String start) {
-		int n = 0;
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-			if (item.msg.contains(start)) {
-				n++;
-			}
-		}
-		return n;
 	}
 
 	@Test
@@ -179,9 +149,9 @@ public class MainActivityTest {
 		out.write("rich text".getBytes());
 		out.close();
 
-		push(request("alice", 0, gz.toByteArray()));
-		assertTrue(Host.await(() -> logged("MyReceiver", "onMessage") == 1 && Host.count(server, 3) == 1, 10000));
-		assertTrue(logged("MyReceiver", "title:hi, content:body") == 1);
+		Host.push(request("alice", 0, gz.toByteArray()));
+		assertTrue(Host.await(() -> Host.logged("MyReceiver", "onMessage") == 1 && Host.count(server, 3) == 1, 10000));
+		assertTrue(Host.logged("MyReceiver", "title:hi, content:body") == 1);
 		long id = server.received.get(server.received.size() - 1).getConfirmID();
 		List<RichItem> rich = taken.get(String.valueOf(id));
 		assertEquals("rich text", new String(rich.get(0).data));
@@ -192,20 +162,20 @@ public class MainActivityTest {
 		SessionManager.getInstance().messageReceived(link, again);
 		SessionManager.getInstance().messageReceived(link, again.toBuilder().setID(id + 1).setUserID("mallory").build());
 		Host.await(() -> false, 300);
-		assertEquals(1, logged("MyReceiver", "onMessage"));
+		assertEquals(1, Host.logged("MyReceiver", "onMessage"));
 	}
 
 	@Test
 	public void promptPushPostsANotificationThatOpensTheClick() throws Exception {
 		NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-		push(request("alice", 1, null));
+		Host.push(request("alice", 1, null));
 		assertTrue(Host.await(() -> shadowOf(nm).getAllNotifications().size() == 1, 10000));
 		Notification n = shadowOf(nm).getAllNotifications().get(0);
 		n.contentIntent.send();
-		assertTrue(Host.await(() -> logged("MyReceiver", "onNotificationClicked") == 1, 5000));
+		assertTrue(Host.await(() -> Host.logged("MyReceiver", "onNotificationClicked") == 1, 5000));
 
 		ZalsalinPush.setPendingActivity(MainActivity.class);
-		push(request("alice", 1, null));
+		Host.push(request("alice", 1, null));
 		assertTrue(Host.await(() -> shadowOf(nm).getAllNotifications().size() == 2, 10000));
 		for (Notification each : shadowOf(nm).getAllNotifications()) {
 			if (shadowOf(each.contentIntent).isActivity()) {
