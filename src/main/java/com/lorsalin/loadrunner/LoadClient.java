@@ -79,7 +79,7 @@ public class LoadClient
 	
 	public LoadClient(int appID) {
 		this.appID = appID;
-		// main calls init again, which replaces the connector and maps built here.
+		// main calls init again, which disposes the connector built here and replaces it and the maps.
 		init();
 	}
 	
@@ -87,6 +87,9 @@ public class LoadClient
 		
 		map_sessions = new ConcurrentHashMap<String, IoSession>();
 		map_users = new ConcurrentHashMap<String, RandomUser>();
+		if (socketConnector != null) {
+			socketConnector.dispose();
+		}
 		// A fresh connector per init; filters are added to it, so calling init twice on the same
 		// connector would not duplicate them.
 		socketConnector = new NioSocketConnector();
@@ -106,7 +109,8 @@ public class LoadClient
 		// used.
 		config.setIdleTime(IdleStatus.BOTH_IDLE, 0);
 
-		config.setWriteTimeout(DEFAULT_CONNECT_TIMEOUT);
+		// in seconds
+		config.setWriteTimeout(DEFAULT_CONNECT_TIMEOUT / 1000);
 		config.setThroughputCalculationInterval(60);
 
 		ClientIoHandler ioHandler = new ClientIoHandler();
@@ -126,9 +130,9 @@ public class LoadClient
 		ConnectFuture cf = null;
 		RandomUser ru;
 		for(int index = 0; index < session_num;) {
-			// Seeded with the current millisecond, so slots created in the same millisecond get
-			// the same user and device IDs.
-			ru = new RandomUser(System.currentTimeMillis());
+			// Seeded with the nanosecond clock, so slots created in the same millisecond still get
+			// their own user and device IDs.
+			ru = new RandomUser(System.nanoTime());
 			map_users.put("" + index, ru);
 			// retry until this slot has a connected session
 			while (true) {
@@ -319,6 +323,9 @@ public class LoadClient
 				
 			} 
 		}
+		// the connector's I/O threads and the thread pool of its executor filter end here
+		socketConnector.dispose();
+		((ExecutorFilter) socketConnector.getFilterChain().get("threadPool")).destroy();
 	}
 	
 	/**

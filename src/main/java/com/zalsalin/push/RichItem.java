@@ -74,8 +74,11 @@ public class RichItem {
 					dir.mkdirs();
 				}
 				FileOutputStream fos= new FileOutputStream(path + fileName);
-				fos.write(data);
-				fos.close();
+				try {
+					fos.write(data);
+				} finally {
+					fos.close();
+				}
 			}
 		}catch(Exception e){
 			e.printStackTrace();

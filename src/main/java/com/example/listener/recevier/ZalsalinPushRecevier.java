@@ -31,9 +31,9 @@ public abstract class ZalsalinPushRecevier extends BroadcastReceiver
 		Log.v(TAG, context.getPackageName() + " action:" + action);
 		AppLogger.e(context.getPackageName() + " action:" + action);			
 		if("com.zalsalin.push.action.ELECTION".equals(action) || "com.zalsalin.push.action.INIT".equals(action)) {
-			// The same action is reused for an implicit service intent, so which service starts
-			// depends on what declares a filter for this action.
-			Intent service_intent = new Intent(action);
+			// The same action is passed on to this app's own PushService.
+			Intent service_intent = new Intent(context, PushService.class);
+			service_intent.setAction(action);
         	context.startService(service_intent);
 		}
 		else if ("com.zalsalin.push.action.MESSAGE".equals(action)) {

@@ -27,7 +27,7 @@ public class PushClient{
 	private static final String TAG = "PushClient";
 	
 	private static PushClient ins = null;
-	private LocalSocket ls;
+	private volatile LocalSocket ls;
 	
 	private Class<?> pendingActivity = null;
 	private String productID, devID, userid;
@@ -83,7 +83,7 @@ public class PushClient{
 			} catch (IOException e) {
 				e.printStackTrace();
 				AppLogger.v(TAG, "PushClient connect failed!");
-				ls = null;
+				uninit();
 				reElecteLocalServer();
 			}
 		}
@@ -97,7 +97,9 @@ public class PushClient{
 		sm.setOsType(1);
 		sm.setProductID(Integer.valueOf(productID));
 		sm.setDevID(devID);
-		sm.setUserID(userid);
+		if(userid != null){
+			sm.setUserID(userid);
+		}
 
 		String c_tags_str = SpHelper.getSharedPreferences(context, "SPKEY_TAGS", "");
 		if(c_tags_str != null && !"".equals(c_tags_str)){
@@ -237,6 +239,8 @@ public class PushClient{
 					processResult(pm);
 				} catch (IOException e) {	
 					e.printStackTrace();
+					// the local server is gone: drop the socket, so that init connects anew
+					uninit();
 					reElecteLocalServer();
 					waitEvent();
 				}
@@ -273,8 +277,10 @@ public class PushClient{
 					AppLogger.d(TAG, "S2. PushClient - WWorker - wQueue.take() - done");
 					
 					try {
+						// the socket may have changed while take() waited
+						output = ls.getOutputStream();
 			            LocalServer.writeData(output, sm.toByteArray(), (byte)1);
-					} catch (IOException e) {	
+					} catch (Exception e) {	
 						e.printStackTrace();
 						reElecteLocalServer();
 						waitEvent();

@@ -55,6 +55,9 @@ public class CommonMessgeDecoder implements MessageDecoder {
 			HMSResultProtos.HMSResult hr = HMSResultProtos.HMSResult
 					.newBuilder().mergeFrom(buffer).build();
 			out.write(hr);
+		} else {
+			// a type this client does not read: its body is skipped
+			in.skip(head.len);
 		}
 		return MessageDecoderResult.OK;
 	}

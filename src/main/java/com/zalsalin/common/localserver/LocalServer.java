@@ -1,8 +1,12 @@
 package com.zalsalin.common.localserver;
 
+import android.content.pm.PackageManager;
 import android.net.LocalServerSocket;
 import android.net.LocalSocket;
 import android.net.LocalSocketAddress;
+import android.os.Bundle;
+
+import com.zalsalin.common.client.PushClient2;
 
 import com.zalsalin.common.protobuffer.PushMessageProtos;
 import com.zalsalin.common.protobuffer.SendMessageProtos;
@@ -14,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.SocketTimeoutException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -83,22 +88,27 @@ public class LocalServer {
 	}
 
 	public void uninit() {
+		if (localServerSocket == null) {
+			return;
+		}
 		connector.notify_stop();
 		receiveManager.notify_stop();
 		sendManager.notify_stop();
 
-		if (map != null && map.size() > 0) {
-			for (LocalSocket ls : map.values()) {
-				if (ls != null) {
-					try {
-						ls.close();
-					} catch (IOException e) {
-						e.printStackTrace();
+		synchronized (HashMap.class) {
+			if (map != null && map.size() > 0) {
+				for (LocalSocket ls : map.values()) {
+					if (ls != null) {
+						try {
+							ls.close();
+						} catch (IOException e) {
+							e.printStackTrace();
+						}
 					}
 				}
 			}
+			map.clear();
 		}
-		map.clear();
 
 		send_queue.clear();
 
@@ -132,9 +142,14 @@ public class LocalServer {
 			LocalSocketAddress dst = new LocalSocketAddress(UNIX_SOCKET_ADDR);
 			try {
 				ls.connect(dst, 1000);
-				ls.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					ls.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 
 			this.interrupt();
@@ -181,8 +196,11 @@ public class LocalServer {
 				}
 			}
 		}
-		synchronized (wait_obj) {
-			wait_obj.notifyAll();
+		// only a new link wakes the workers; after a failed attempt each keeps its 30 s wait
+		if (tcpclient != null) {
+			synchronized (wait_obj) {
+				wait_obj.notifyAll();
+			}
 		}
 	}
 
@@ -376,6 +394,10 @@ public class LocalServer {
 								smb.mergeFrom(data);
 								SendMessageProtos.SendMessage sm = smb.build();
 								if (sm != null) {
+									// only the app that declares this product ID may bind it
+									if (!isProductOwner(localSocket, sm.getProductID())) {
+										break;
+									}
 									synchronized (HashMap.class) {
 										LocalSocket old = map.get(String
 												.valueOf(sm.getProductID()));
@@ -437,6 +459,27 @@ public class LocalServer {
 				}
 			}
 		}
+	}
+
+	/**
+	 * True when an app of the socket's peer uid declares productID as its CPUSH_APPID meta-data.
+	 */
+	private static boolean isProductOwner(LocalSocket socket, int productID) throws IOException {
+		PackageManager pm = PushClient2.getInstance().getContext().getPackageManager();
+		String[] packages = pm.getPackagesForUid(socket.getPeerCredentials().getUid());
+		if (packages != null) {
+			for (String pkg : packages) {
+				try {
+					Bundle meta = pm.getApplicationInfo(pkg, PackageManager.GET_META_DATA).metaData;
+					if (meta != null && String.valueOf(productID).equals(String.valueOf(meta.get(Config.CPUSH_APPID)))) {
+						return true;
+					}
+				} catch (PackageManager.NameNotFoundException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+		return false;
 	}
 
 	public static void writeData(OutputStream output, byte[] data, int type)
@@ -535,12 +578,16 @@ public class LocalServer {
 			throws IOException {
 		AppLogger.d(TAG,"readData - InputStream:" + input + ", len:" + len);
 		if (input != null) {
-			byte[] buf = new byte[len];
+			// the buffer grows as bytes arrive, so a length alone allocates no more than 64 KB
+			byte[] buf = new byte[Math.min(len, 64 * 1024)];
 			int hasRead = 0;
 			int needRead = len;
 			int oneRead = 0;
 			while (hasRead < len) {
-				oneRead = input.read(buf, hasRead, needRead);
+				if (hasRead == buf.length) {
+					buf = Arrays.copyOf(buf, (int) Math.min(len, 2L * buf.length));
+				}
+				oneRead = input.read(buf, hasRead, Math.min(needRead, buf.length - hasRead));
 				if (oneRead < 0) {
 					throw new SocketTimeoutException("readLength - read data error");
 				}

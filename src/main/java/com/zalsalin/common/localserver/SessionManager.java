@@ -451,9 +451,9 @@ public class SessionManager extends IoHandlerAdapter{
 	private CheckConfirmQueueTask confirmQueueTask = null;
 	/**
 	 * Sender thread for the confirm queue, with at most one alive at a time. It writes every
-	 * queued confirmation while the session is connected, then waits on condition until
-	 * addSendMessageToQueue or the handler signals. A message left queued while disconnected is
-	 * only retried after the next signal.
+	 * queued confirmation while the session is connected, then, unless one was queued meanwhile,
+	 * waits on condition until addSendMessageToQueue or the handler signals. A message left
+	 * queued while disconnected is only retried after the next signal.
 	 */
 	class CheckConfirmQueueTask extends Thread{
 		public void run(){
@@ -485,7 +485,9 @@ public class SessionManager extends IoHandlerAdapter{
 				
 				try{
 					lock.lock();
-					condition.await();
+					if(confirm_queue.isEmpty() || !isTcpclientActive()){
+						condition.await();
+					}
 				}catch (InterruptedException e) {
 					e.printStackTrace();
 				}finally {

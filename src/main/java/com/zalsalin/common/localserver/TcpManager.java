@@ -104,10 +104,12 @@ public class TcpManager {
 				}
 			}
 		}
-		// Waking wait_obj after each attempt lets both worker threads stop their 30-second wait
-		// and use the new connection.
-		synchronized (wait_obj) {
-			wait_obj.notifyAll();
+		// Waking wait_obj after a successful attempt lets both worker threads stop their 30-second
+		// wait and use the new connection; after a failed one each keeps its wait.
+		if (isTcpclientActive()) {
+			synchronized (wait_obj) {
+				wait_obj.notifyAll();
+			}
 		}
 	}
 
@@ -120,17 +122,17 @@ public class TcpManager {
 	}
 
 	/**
-	 * Signing happens on the caller's thread; the queueing runs on a new thread so the caller
-	 * never waits on the queue.
+	 * Signing and queueing happen on the caller's thread, in call order; a new thread wakes the
+	 * workers so the caller never waits on wait_obj.
 	 */
 	public synchronized void sendTcpMsg(final SendMessage sm) {
 		ZalsalinTools.volidSendMsgSig(sm);
 		AppLogger.e("sig md5 = " + sm.getSig());
+		AppLogger.e("sendTcpMsg -> add -> send_queue size = " + send_queue.size() + "，offer sendmsg =" + sm.getOp() + ",obj = " + sm.toString());
+		// 保证 send_queue 队列中只有一个相同的 sendmessage，避免消息延迟或者堆积
+		addSendQueueOutRepeat(sm);
 		new Thread() {
 			public void run() {
-				AppLogger.e("sendTcpMsg -> add -> send_queue size = " + send_queue.size() + "，offer sendmsg =" + sm.getOp() + ",obj = " + sm.toString());
-				// 保证 send_queue 队列中只有一个相同的 sendmessage，避免消息延迟或者堆积
-				addSendQueueOutRepeat(sm);
 				synchronized (wait_obj) {
 					wait_obj.notifyAll();
 				}
@@ -138,7 +140,7 @@ public class TcpManager {
 		}.start();
 	}
 	
-	private void addSendQueueOutRepeat(final SendMessage sm) {
+	private synchronized void addSendQueueOutRepeat(final SendMessage sm) {
 		// An op 0 message with no connection is not queued; it only triggers PushClient2
 		// initialisation when the network is up.
 		if (!isTcpclientActive() && sm.getOp() == 0) {
@@ -180,6 +182,19 @@ public class TcpManager {
 		}
 	}
 
+	/**
+	 * Puts a message that could not be sent back in the queue, unless a newer one with the same
+	 * userId, productID and op (other than 3) is queued by now.
+	 */
+	private synchronized void reQueue(SendMessage sm) {
+		for (SendMessage sm_item : send_queue) {
+			if (sm_item.getUserID().equals(sm.getUserID()) && sm_item.getProductID() == sm.getProductID()
+					&& sm_item.getOp() == sm.getOp() && sm.getOp() != 3) {
+				return;
+			}
+		}
+		addSendQueueOutRepeat(sm);
+	}
 
 	private class RecvManager extends Thread {
 		boolean shouldStop = false;
@@ -284,7 +299,7 @@ public class TcpManager {
 						// no connection, and is sent after reconnect.
 						AppLogger.d(TAG, "SenderManager - tcpclient is null!");
 						if(sm != null) {
-							addSendQueueOutRepeat(sm);
+							reQueue(sm);
 						}
 						synchronized (wait_obj) {
 							wait_obj.wait(30 * 1000);// half minute
@@ -298,7 +313,7 @@ public class TcpManager {
 				} catch (Exception e) {
 					e.printStackTrace();
 					if(sm != null) {
-						addSendQueueOutRepeat(sm);
+						reQueue(sm);
 					}
 					closeTcpclient();
 				}

@@ -14,8 +14,8 @@ import java.util.Random;
 
 public class Prompt {
 	/**
-	 * A single random request code is shared by all pending intents, so FLAG_UPDATE_CURRENT makes
-	 * each new notification replace the extras of the ones before it.
+	 * Starts at a random value; callers take the next one (++notifyId) for each notification, so
+	 * each pending intent gets its own request code and keeps its own extras.
 	 */
 	public static int notifyId = new Random().nextInt(0x12345678);
 	/**

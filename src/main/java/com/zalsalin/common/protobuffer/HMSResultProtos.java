@@ -179,27 +179,38 @@ public final class HMSResultProtos {
     }
     
 	/**
-	 * These setters write the stored value only. They do not touch bitField0_ or the memoized
-	 * size, so hasX(), writeTo and getSerializedSize keep reflecting the state the message had
-	 * before the call.
+	 * These setters change a built message in place: each sets its field's bit in bitField0_ and
+	 * drops the memoized size, so hasX(), writeTo and getSerializedSize carry the new value.
 	 */
 	public void setIsOK(int isOK) {
 		this.isOK_ = isOK;
+		bitField0_ |= 0x00000001;
+		memoizedSerializedSize = -1;
 	}
 	public void seType(int type) {
 		this.type_ = type;
+		bitField0_ |= 0x00000002;
+		memoizedSerializedSize = -1;
 	}
 	public void setIp(String ip) {
 		this.ip_ = ip;
+		bitField0_ |= 0x00000004;
+		memoizedSerializedSize = -1;
 	}
 	public void setPort(int port) {
 		this.port_ = port;
+		bitField0_ |= 0x00000008;
+		memoizedSerializedSize = -1;
 	}
 	public void setBakHMSIp(String bakHMSIp) {
 		this.bakHMSIp_ = bakHMSIp;
+		bitField0_ |= 0x00000010;
+		memoizedSerializedSize = -1;
 	}
 	public void setBakHMSPort(int bakHMSPort) {
 		this.bakHMSPort_ = bakHMSPort;
+		bitField0_ |= 0x00000020;
+		memoizedSerializedSize = -1;
 	}
     // required uint32 type = 2;
     public static final int TYPE_FIELD_NUMBER = 2;

@@ -1103,10 +1103,8 @@ public final class SendMessageProtos {
     
     /**
      * Replaces the stored sig value on an already built message, and ignores null or an empty
-     * string. Only sig_ changes here. The 0x00010000 presence bit is left as it was, so hasSig(),
-     * writeTo() and getSerializedSize() include field 17 only if the message already carried sig.
-     * A size cached earlier in memoizedSerializedSize is not recomputed, so a new sig of a
-     * different length will not match the size that was cached.
+     * string. It sets the 0x00010000 presence bit and drops the size cached in
+     * memoizedSerializedSize, so hasSig(), writeTo() and getSerializedSize() carry the new sig.
      */
     public void setSig(String sig){
     	if(sig == null || sig.equals(""))
@@ -1115,6 +1113,8 @@ public final class SendMessageProtos {
     	// The value is stored as a String, so a later getSigBytes() converts it to UTF-8 and keeps
     	// the ByteString form in sig_.
     	sig_ = sig;
+    	bitField0_ |= 0x00010000;
+    	memoizedSerializedSize = -1;
     }
 
     private void initFields() {

@@ -1,5 +1,6 @@
 package com.zalsalin.common.tools;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 public class PropertyUtility {
@@ -8,11 +9,22 @@ public class PropertyUtility {
 	private static Properties prop;
 	
 	static {
+		InputStream in = null;
 		try {
 			prop = new Properties();
-			prop.load(PropertyUtility.class.getClassLoader().getResourceAsStream(FILE_NAME));
+			in = PropertyUtility.class.getClassLoader().getResourceAsStream(FILE_NAME);
+			prop.load(in);
 		} catch(Exception e) {
 			AppLogger.w(e.getMessage());
+			// no file: the getters return ""
+			prop = null;
+		} finally {
+			try {
+				if(in != null)
+					in.close();
+			} catch(Exception e) {
+				AppLogger.w(e.getMessage());
+			}
 		}
 	}
 	

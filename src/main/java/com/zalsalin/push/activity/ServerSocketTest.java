@@ -36,6 +36,10 @@ public class ServerSocketTest {
 
 	public void destory() {
 		try {
+			for (SelectionKey key : selector.keys()) {
+				key.channel().close();
+			}
+			selector.close();
 			serverChannal.close();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -68,9 +72,7 @@ public class ServerSocketTest {
 					
 					
 				} else if(key.isWritable()) {
-					// Returning here skips keyIterator.remove(), so this key and the rest of the
-					// set stay selected for the next call.
-					return;
+					// nothing to write yet; the key is removed below like the others
 				}
 				
 				// Selected keys are not cleared by the selector. Removing each handled key stops

@@ -1,7 +1,9 @@
 package com.zalsalin.common.client;
 
+import android.net.Credentials;
 import android.net.LocalSocket;
 import android.net.LocalSocketAddress;
+import android.os.Process;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,6 +56,12 @@ public class ShadowLocalSocket {
 			throw new IOException("socket not connected");
 		}
 		return socket.getOutputStream();
+	}
+
+	/** Both ends are this app. */
+	@Implementation
+	protected Credentials getPeerCredentials() {
+		return new Credentials(0, Process.myUid(), 0);
 	}
 
 	@Implementation

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.zalsalin.common.protobuffer.HMSResultProtos.HMSResult;
 import com.zalsalin.common.protobuffer.PushMessageProtos.PushMessage;
 import com.zalsalin.common.protobuffer.SendMessageProtos.SendMessage;
+import com.zalsalin.common.tools.ZalsalinTools;
 import com.zalsalin.common.utils.PushUtils;
 
 import java.net.InetSocketAddress;
@@ -56,18 +57,35 @@ public class CodecTest {
 	}
 
 	@Test
-	public void pushMessageAndHmsResultFramesDecode() throws Exception {
+	public void pushMessageAndHmsResultFramesDecodeAndOtherTypesAreSkipped() throws Exception {
 		PushMessage pm = PushMessage.newBuilder().setProductID(123).setID(7).setTimeStamp(1).setPrompt(0)
 				.setUserID("u1").setTitle("t").build();
 		HMSResult hr = HMSResult.newBuilder().setIsOK(1).setType(0).setIp("127.0.0.1").setPort(18899).build();
 		IoBuffer in = IoBuffer.allocate(512);
 		in.put(PushUtils.writeDateToBuffer(2, pm.toByteArray()));
+		in.put(PushUtils.writeDateToBuffer(5, pm.toByteArray()));
 		in.put(PushUtils.writeDateToBuffer(9, hr.toByteArray()));
 		in.flip();
 
 		factory.getDecoder(session).decode(session, in, session.getDecoderOutput());
 		assertEquals(pm, session.getDecoderOutputQueue().poll());
 		assertEquals(hr, session.getDecoderOutputQueue().poll());
+	}
+
+	@Test
+	public void inPlaceSettersReachTheWire() throws Exception {
+		HMSResult hr = HMSResult.newBuilder().setIsOK(0).setType(0).build();
+		hr.getSerializedSize();
+		hr.setIsOK(1);
+		hr.setIp("127.0.0.1");
+		hr.setPort(18899);
+		assertEquals(HMSResult.newBuilder().setIsOK(1).setType(0).setIp("127.0.0.1").setPort(18899).build(),
+				HMSResult.parseFrom(hr.toByteArray()));
+
+		SendMessage sm = SendMessage.newBuilder().setOp(1).setProductID(123).setUserID("u1").build();
+		sm.getSerializedSize();
+		ZalsalinTools.volidSendMsgSig(sm);
+		assertEquals(32, SendMessage.parseFrom(sm.toByteArray()).getSig().length());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.zalsalin.push.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,7 +88,7 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void screenShowsTheSettingsAndTheLink() {
+	public void screenShowsTheSettingsAndTheLink() throws Exception {
 		assertEquals(Info.getDevId(activity), text(R.id.tv_dev_number));
 		assertEquals("alice", text(R.id.edit_userid));
 		assertEquals("a,", text(R.id.edit_tags));
@@ -97,7 +96,7 @@ public class MainActivityTest {
 		assertEquals("demo_channel", text(R.id.edit_channel));
 		assertEquals("1.0", text(R.id.edit_version));
 		assertEquals("运行中", text(R.id.tv_pushstate));
-		assertNotNull(Host.login(server, "alice"));
+		assertTrue(Host.await(() -> Host.login(server, "alice") != null, 5000));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.zalsalin.push.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.net.Socket;
@@ -19,8 +20,13 @@ public class ServerSocketTestTest {
 			server.process();
 			Field f = ServerSocketTest.class.getDeclaredField("selector");
 			f.setAccessible(true);
+			Selector selector = (Selector) f.get(server);
 			// the listening channel and the accepted one
-			assertEquals(2, ((Selector) f.get(server)).keys().size());
+			assertEquals(2, selector.keys().size());
+
+			// the accepted channel is writable: handled and taken off the selected set
+			server.process();
+			assertTrue(selector.selectedKeys().isEmpty());
 		} finally {
 			client.close();
 			server.destory();
