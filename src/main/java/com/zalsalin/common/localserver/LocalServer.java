@@ -7,7 +7,6 @@ import android.net.LocalSocketAddress;
 import android.os.Bundle;
 
 import com.zalsalin.common.client.PushClient2;
-
 import com.zalsalin.common.protobuffer.PushMessageProtos;
 import com.zalsalin.common.protobuffer.SendMessageProtos;
 import com.zalsalin.common.push.Config;
