@@ -79,7 +79,8 @@ public class LoadClient
 	
 	public LoadClient(int appID) {
 		this.appID = appID;
-		// main calls init again, which disposes the connector built here and replaces it and the maps.
+		// main calls init again, which disposes the connector built here and replaces it and the
+		// maps.
 		init();
 	}
 	

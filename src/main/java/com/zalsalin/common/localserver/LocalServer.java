@@ -1,10 +1,10 @@
 package com.zalsalin.common.localserver;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.LocalServerSocket;
 import android.net.LocalSocket;
 import android.net.LocalSocketAddress;
-import android.os.Bundle;
 
 import com.zalsalin.common.client.PushClient2;
 import com.zalsalin.common.protobuffer.PushMessageProtos;
@@ -12,6 +12,7 @@ import com.zalsalin.common.protobuffer.SendMessageProtos;
 import com.zalsalin.common.push.Config;
 import com.zalsalin.common.push.TcpClient;
 import com.zalsalin.common.tools.AppLogger;
+import com.zalsalin.common.tools.MetaUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -464,13 +465,12 @@ public class LocalServer {
 	 * True when an app of the socket's peer uid declares productID as its CPUSH_APPID meta-data.
 	 */
 	private static boolean isProductOwner(LocalSocket socket, int productID) throws IOException {
-		PackageManager pm = PushClient2.getInstance().getContext().getPackageManager();
-		String[] packages = pm.getPackagesForUid(socket.getPeerCredentials().getUid());
+		Context context = PushClient2.getInstance().getContext();
+		String[] packages = context.getPackageManager().getPackagesForUid(socket.getPeerCredentials().getUid());
 		if (packages != null) {
 			for (String pkg : packages) {
 				try {
-					Bundle meta = pm.getApplicationInfo(pkg, PackageManager.GET_META_DATA).metaData;
-					if (meta != null && String.valueOf(productID).equals(String.valueOf(meta.get(Config.CPUSH_APPID)))) {
+					if (MetaUtil.getIntValue(context.createPackageContext(pkg, 0), Config.CPUSH_APPID) == productID) {
 						return true;
 					}
 				} catch (PackageManager.NameNotFoundException e) {
