@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.zalsalin.common.client.PushClient2;
+import com.zalsalin.common.push.Config;
 import com.zalsalin.common.tools.AppLogger;
 import com.zalsalin.common.tools.LocationUtility;
 import com.zalsalin.common.tools.SpHelper;
@@ -108,20 +109,20 @@ public class ZalsalinPush {
          * Skips the write when the stored value already equals poi. A null poi throws on equals.
          */
         public ConfigBuilder setPoi(String poi) {
-        	String spPoi = SpHelper.getSharedPreferences(_context, "SPKEY_POI", "");
+        	String spPoi = SpHelper.getSharedPreferences(_context, Config.SPKEY_POI, "");
         	if (spPoi.equals(poi)) {
         		return this;
         	}
-    		SpHelper.setEditor(_context, "SPKEY_POI", poi);
+    		SpHelper.setEditor(_context, Config.SPKEY_POI, poi);
     		return this;
         }
 
         public ConfigBuilder cleanUpTags() {
-        	String c_tags_str = SpHelper.getSharedPreferences(_context, "SPKEY_TAGS", "");
+        	String c_tags_str = SpHelper.getSharedPreferences(_context, Config.SPKEY_TAGS, "");
         	if (TextUtils.isEmpty(c_tags_str)) {
         		return this;
         	}
-    		SpHelper.setEditor(_context, "SPKEY_TAGS", "");
+    		SpHelper.setEditor(_context, Config.SPKEY_TAGS, "");
         	return this;
         }
         
@@ -139,11 +140,11 @@ public class ZalsalinPush {
 				sb.append(item).append(",");
 			}
 			
-        	String c_tags_str = SpHelper.getSharedPreferences(_context, "SPKEY_TAGS", "");
+        	String c_tags_str = SpHelper.getSharedPreferences(_context, Config.SPKEY_TAGS, "");
         	if (c_tags_str.equals(sb.toString())) {
         		return this;
         	}
-			SpHelper.setEditor(_context, "SPKEY_TAGS", sb.toString());
+			SpHelper.setEditor(_context, Config.SPKEY_TAGS, sb.toString());
 			return this;
 		}
 		
@@ -157,7 +158,7 @@ public class ZalsalinPush {
 				return this;
 			}
 			
-			String c_tags_str = SpHelper.getSharedPreferences(_context, "SPKEY_TAGS", "");
+			String c_tags_str = SpHelper.getSharedPreferences(_context, Config.SPKEY_TAGS, "");
 			StringBuilder sb = new StringBuilder();
 			
 			if (!TextUtils.isEmpty(c_tags_str)) {
@@ -183,7 +184,7 @@ public class ZalsalinPush {
 				}
 			}
 			
-			SpHelper.setEditor(_context, "SPKEY_TAGS", sb.toString());
+			SpHelper.setEditor(_context, Config.SPKEY_TAGS, sb.toString());
 			return this;
 		}
 	}

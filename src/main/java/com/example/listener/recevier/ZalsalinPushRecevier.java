@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.zalsalin.common.client.PushClient2;
 import com.zalsalin.common.localserver.SessionManager;
+import com.zalsalin.common.push.Config;
 import com.zalsalin.common.tools.AppLogger;
 import com.zalsalin.common.tools.Info;
 import com.zalsalin.common.tools.SpHelper;
@@ -30,37 +31,37 @@ public abstract class ZalsalinPushRecevier extends BroadcastReceiver
 		final String action = intent.getAction();
 		Log.v(TAG, context.getPackageName() + " action:" + action);
 		AppLogger.e(context.getPackageName() + " action:" + action);			
-		if("com.zalsalin.push.action.ELECTION".equals(action) || "com.zalsalin.push.action.INIT".equals(action)) {
+		if(Config.ACTION_ELECTION_LOCALSERVER.equals(action) || Config.ACTION_PUSH_INIT.equals(action)) {
 			// The same action is passed on to this app's own PushService.
 			Intent service_intent = new Intent(context, PushService.class);
 			service_intent.setAction(action);
         	context.startService(service_intent);
 		}
-		else if ("com.zalsalin.push.action.MESSAGE".equals(action)) {
+		else if (Config.ACTION_MESSAGE_RECEIVED.equals(action)) {
         	// 回调消息
-            final String appId = intent.getStringExtra("CPUSH_APPID");
-            final String userId = intent.getStringExtra("userId");
-            final String msgId = intent.getStringExtra("msgId");
-            final String title = intent.getStringExtra("title");
-            final String content = intent.getStringExtra("content");
-            final boolean isPromt = intent.getBooleanExtra("ispromt", false);
+            final String appId = intent.getStringExtra(Config.CPUSH_APPID);
+            final String userId = intent.getStringExtra(Config.USERID);
+            final String msgId = intent.getStringExtra(Config.MSGID);
+            final String title = intent.getStringExtra(Config.TITLE);
+            final String content = intent.getStringExtra(Config.CONTENT);
+            final boolean isPromt = intent.getBooleanExtra(Config.ISPROMT, false);
             // Rich items are looked up by msgId rather than read from the intent, so msgId must
             // match what the push client stored.
             final List<RichItem> rich = PushClient2.getInstance().getRich(msgId);
-            final String timeStamp = intent.getStringExtra("timeStamp");
+            final String timeStamp = intent.getStringExtra(Config.TIME_STAMP);
             // -1 is the fallback when the sender put no notifyId extra.
-            final int notifyId = intent.getIntExtra("notifyId", -1);
+            final int notifyId = intent.getIntExtra(Config.NOTIFYID, -1);
             onMessage(context, appId, userId, msgId, notifyId, isPromt, title, content, rich, timeStamp);
         }
-        else if ("com.zalsalin.push.action.NOTIFY_CLICK".equals(action)) {
+        else if (Config.ACTION_NOTIFY_CLICK.equals(action)) {
         	// 通知栏消息点击事件
-            final String appId = intent.getStringExtra("CPUSH_APPID");
-            final String userId = intent.getStringExtra("userId");
-            final String msgId = intent.getStringExtra("msgId");
-            final String title = intent.getStringExtra("title");
-            final String content = intent.getStringExtra("content");
+            final String appId = intent.getStringExtra(Config.CPUSH_APPID);
+            final String userId = intent.getStringExtra(Config.USERID);
+            final String msgId = intent.getStringExtra(Config.MSGID);
+            final String title = intent.getStringExtra(Config.TITLE);
+            final String content = intent.getStringExtra(Config.CONTENT);
             final List<RichItem> rich = PushClient2.getInstance().getRich(msgId);
-            final String timeStamp = intent.getStringExtra("timeStamp");
+            final String timeStamp = intent.getStringExtra(Config.TIME_STAMP);
             onNotificationClicked(context, appId, userId, msgId, title, content, rich, timeStamp);
         }
 		else if ( Intent.ACTION_USER_PRESENT.equals(action)
@@ -70,7 +71,7 @@ public abstract class ZalsalinPushRecevier extends BroadcastReceiver
 			// 0 is the default when no send time was ever stored, which makes the interval below
 			// as large as the uptime.
 			long sendtime = 0;
-			sendtime = SpHelper.getSharedPreferences(context, "SPKEY_TCP_SENT_TIME", sendtime);
+			sendtime = SpHelper.getSharedPreferences(context, Config.SPKEY_TCP_SENT_TIME, sendtime);
 			// Compared against a stored elapsedRealtime value; after a reboot the clock restarts,
 			// so now can be smaller than sendtime and the staleness check is skipped.
 			long now = SystemClock.elapsedRealtime() ;
@@ -97,7 +98,7 @@ public abstract class ZalsalinPushRecevier extends BroadcastReceiver
                     // connection.
                     AutoHeartBeat.getInstance(context).defaultAutoHB();
                     Intent service_intent = new Intent(context, PushService.class);
-                    service_intent.setAction("com.zalsalin.push.action.INIT");
+                    service_intent.setAction(Config.ACTION_PUSH_INIT);
                     context.startService(service_intent);
                 }
 			}else{

@@ -10,6 +10,7 @@ import com.zalsalin.common.promt.Prompt;
 import com.zalsalin.common.protobuffer.PushMessageProtos.PushMessage;
 import com.zalsalin.common.protobuffer.PushMessageProtos.PushMessage.MessageItem;
 import com.zalsalin.common.protobuffer.SendMessageProtos.SendMessage;
+import com.zalsalin.common.push.Config;
 import com.zalsalin.common.tools.AppLogger;
 import com.zalsalin.common.tools.SpHelper;
 import com.zalsalin.push.RichItem;
@@ -59,7 +60,7 @@ public class PushClient{
 
 	public synchronized void reElecteLocalServer(){
 		AppLogger.e(TAG, "reElecteLocalServer..");
-		Intent intent = new Intent("com.zalsalin.push.action.ELECTION");
+		Intent intent = new Intent(Config.ACTION_ELECTION_LOCALSERVER);
 		if(userid != null){
 			intent.putExtra("userid", userid);
 		}
@@ -77,7 +78,7 @@ public class PushClient{
 		if(ls == null){
 			try {
 				ls = new LocalSocket();
-				ls.connect(new LocalSocketAddress("LocalServer_Zalsalin_Push_Singleton"));
+				ls.connect(new LocalSocketAddress(LocalServer.UNIX_SOCKET_ADDR));
 				AppLogger.v(TAG, "PushClient connect OK!");
 				notifyEvent();
 			} catch (IOException e) {
@@ -101,7 +102,7 @@ public class PushClient{
 			sm.setUserID(userid);
 		}
 
-		String c_tags_str = SpHelper.getSharedPreferences(context, "SPKEY_TAGS", "");
+		String c_tags_str = SpHelper.getSharedPreferences(context, Config.SPKEY_TAGS, "");
 		if(c_tags_str != null && !"".equals(c_tags_str)){
 			String[] ctags = c_tags_str.split(",");
 			if(ctags != null && ctags.length > 0){
@@ -175,22 +176,22 @@ public class PushClient{
 		}
 		
 		if(isPrompt == 0){
-			Intent intent = new Intent("com.zalsalin.push.action.MESSAGE");
-			intent.putExtra("CPUSH_APPID", String.valueOf(productId));
-			intent.putExtra("userId", userId);
-			intent.putExtra("msgId", String.valueOf(Id));
-			intent.putExtra("title", title);
-			intent.putExtra("content", content);
-			intent.putExtra("timeStamp", String.valueOf(timeStamp));
+			Intent intent = new Intent(Config.ACTION_MESSAGE_RECEIVED);
+			intent.putExtra(Config.CPUSH_APPID, String.valueOf(productId));
+			intent.putExtra(Config.USERID, userId);
+			intent.putExtra(Config.MSGID, String.valueOf(Id));
+			intent.putExtra(Config.TITLE, title);
+			intent.putExtra(Config.CONTENT, content);
+			intent.putExtra(Config.TIME_STAMP, String.valueOf(timeStamp));
 			context.sendBroadcast(intent);
 		}else{
-			Intent intent = new Intent("com.zalsalin.push.action.NOTIFY_CLICK");
-			intent.putExtra("CPUSH_APPID", String.valueOf(productId));
-			intent.putExtra("userId", userId);
-			intent.putExtra("msgId", String.valueOf(Id));
-			intent.putExtra("title", title);
-			intent.putExtra("content", content);
-			intent.putExtra("timeStamp", String.valueOf(timeStamp));
+			Intent intent = new Intent(Config.ACTION_NOTIFY_CLICK);
+			intent.putExtra(Config.CPUSH_APPID, String.valueOf(productId));
+			intent.putExtra(Config.USERID, userId);
+			intent.putExtra(Config.MSGID, String.valueOf(Id));
+			intent.putExtra(Config.TITLE, title);
+			intent.putExtra(Config.CONTENT, content);
+			intent.putExtra(Config.TIME_STAMP, String.valueOf(timeStamp));
 			Prompt.Notify(++Prompt.notifyId, context, title, content, pendingActivity, intent);
 		}
 	}
@@ -314,6 +315,6 @@ public class PushClient{
 	
 	//20 seconds
 	public int getHeartBeatIntervalInMs() {
-		return 20*1000;
+		return Config.DEFAULT_HEART_BEAT_INTERVAL_IN_MS;
 	}
 }

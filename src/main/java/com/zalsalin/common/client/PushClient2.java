@@ -9,9 +9,11 @@ import com.zalsalin.common.promt.Prompt;
 import com.zalsalin.common.protobuffer.PushMessageProtos.PushMessage;
 import com.zalsalin.common.protobuffer.PushMessageProtos.PushMessage.MessageItem;
 import com.zalsalin.common.protobuffer.SendMessageProtos.SendMessage;
+import com.zalsalin.common.push.Config;
 import com.zalsalin.common.push.TcpClient;
 import com.zalsalin.common.tools.AppLogger;
 import com.zalsalin.common.tools.Info;
+import com.zalsalin.common.tools.LocationUtility;
 import com.zalsalin.common.tools.MetaUtil;
 import com.zalsalin.common.tools.SpHelper;
 import com.zalsalin.push.RichItem;
@@ -63,9 +65,9 @@ public class PushClient2{
 	public synchronized void initContext(Context _context){
 		context = _context;
 		if(TextUtils.isEmpty(userid))
-			userid = SpHelper.getSharedPreferences(_context, "SPKEY_USERID", "");
-		channel = MetaUtil.getStringValue(_context, "CPUSH_CHANNEL");
-		productID = MetaUtil.getIntValue(_context, "CPUSH_APPID");
+			userid = SpHelper.getSharedPreferences(_context, Config.SPKEY_USERID, "");
+		channel = MetaUtil.getStringValue(_context, Config.CPUSH_CHANNEL);
+		productID = MetaUtil.getIntValue(_context, Config.CPUSH_APPID);
 		AppLogger.e("initContext channel = " + channel + ", productID = "+productID);
 		
 		devID = Info.getDevId(_context);
@@ -82,7 +84,7 @@ public class PushClient2{
 	 */
 	public synchronized void reElecteLocalServer(){
 		AppLogger.e("PushClient", "reElecteLocalServer..");
-		Intent intent = new Intent("com.zalsalin.push.action.ELECTION");
+		Intent intent = new Intent(Config.ACTION_ELECTION_LOCALSERVER);
 		context.sendBroadcast(intent);
 	}
 	
@@ -92,11 +94,11 @@ public class PushClient2{
 	 * @param _userid
 	 */
 	public synchronized void setUserid(String _userid){
-		String olduserid = SpHelper.getSharedPreferences(context, "SPKEY_USERID", "");
+		String olduserid = SpHelper.getSharedPreferences(context, Config.SPKEY_USERID, "");
 		userid = _userid;
 		if(!olduserid.equals(_userid)) {
 			isNewUser = true;
-			SpHelper.setEditor(context, "SPKEY_USERID", _userid);
+			SpHelper.setEditor(context, Config.SPKEY_USERID, _userid);
 		}
 	}
 	/**
@@ -128,16 +130,16 @@ public class PushClient2{
 		sm.setChannel(channel);
 		sm.setNextHB(AutoHeartBeat.getInstance(context).getHeartBeatIntervalInMs());
 		sm.setVersion(appVersion);
-		String poi = SpHelper.getSharedPreferences(context, "SPKEY_POI", "");
+		String poi = SpHelper.getSharedPreferences(context, Config.SPKEY_POI, "");
 		sm.setPOI(poi);
-		String c_tags_str = SpHelper.getSharedPreferences(context, "SPKEY_TAGS", "");
+		String c_tags_str = SpHelper.getSharedPreferences(context, Config.SPKEY_TAGS, "");
 		sm.setTag(c_tags_str);
 		
 		try {
 			double dLon = Double.parseDouble(SpHelper.getSharedPreferences(
-					context, "longitude", "0"));
+					context, LocationUtility.SP_LONGITUDE_STRDOUBLE, "0"));
 			double dLat = Double.parseDouble(SpHelper.getSharedPreferences(
-					context, "latitude", "0"));
+					context, LocationUtility.SP_LATITUDE_STRDOUBLE, "0"));
 			
 			sm.setLongitudeE6((long) (dLon * 1E6));
 			sm.setLatitudeE6((long) (dLat * 1E6));
@@ -251,35 +253,35 @@ public class PushClient2{
 		}
 		
 		if(isPrompt == 0){
-			Intent intent = new Intent("com.zalsalin.push.action.MESSAGE");
-			intent.putExtra("CPUSH_APPID", String.valueOf(productId));
-			intent.putExtra("userId", userId);
-			intent.putExtra("msgId", String.valueOf(Id));
-			intent.putExtra("title", title);
-			intent.putExtra("content", content);
-			intent.putExtra("timeStamp", String.valueOf(timeStamp));
-			intent.putExtra("ispromt", false);
+			Intent intent = new Intent(Config.ACTION_MESSAGE_RECEIVED);
+			intent.putExtra(Config.CPUSH_APPID, String.valueOf(productId));
+			intent.putExtra(Config.USERID, userId);
+			intent.putExtra(Config.MSGID, String.valueOf(Id));
+			intent.putExtra(Config.TITLE, title);
+			intent.putExtra(Config.CONTENT, content);
+			intent.putExtra(Config.TIME_STAMP, String.valueOf(timeStamp));
+			intent.putExtra(Config.ISPROMT, false);
 			context.sendBroadcast(intent);
 		}else{
-			Intent intent = new Intent("com.zalsalin.push.action.MESSAGE");
-			intent.putExtra("CPUSH_APPID", String.valueOf(productId));
-			intent.putExtra("userId", userId);
-			intent.putExtra("msgId", String.valueOf(Id));
-			intent.putExtra("title", title);
-			intent.putExtra("content", content);
-			intent.putExtra("timeStamp", String.valueOf(timeStamp));
-			intent.putExtra("ispromt", true);
-			intent.putExtra("notifyId", ++Prompt.notifyId);
+			Intent intent = new Intent(Config.ACTION_MESSAGE_RECEIVED);
+			intent.putExtra(Config.CPUSH_APPID, String.valueOf(productId));
+			intent.putExtra(Config.USERID, userId);
+			intent.putExtra(Config.MSGID, String.valueOf(Id));
+			intent.putExtra(Config.TITLE, title);
+			intent.putExtra(Config.CONTENT, content);
+			intent.putExtra(Config.TIME_STAMP, String.valueOf(timeStamp));
+			intent.putExtra(Config.ISPROMT, true);
+			intent.putExtra(Config.NOTIFYID, ++Prompt.notifyId);
 			context.sendBroadcast(intent);
 			
 			
-			intent = new Intent("com.zalsalin.push.action.NOTIFY_CLICK");
-			intent.putExtra("CPUSH_APPID", String.valueOf(productId));
-			intent.putExtra("userId", userId);
-			intent.putExtra("msgId", String.valueOf(Id));
-			intent.putExtra("title", title);
-			intent.putExtra("content", content);
-			intent.putExtra("timeStamp", String.valueOf(timeStamp));
+			intent = new Intent(Config.ACTION_NOTIFY_CLICK);
+			intent.putExtra(Config.CPUSH_APPID, String.valueOf(productId));
+			intent.putExtra(Config.USERID, userId);
+			intent.putExtra(Config.MSGID, String.valueOf(Id));
+			intent.putExtra(Config.TITLE, title);
+			intent.putExtra(Config.CONTENT, content);
+			intent.putExtra(Config.TIME_STAMP, String.valueOf(timeStamp));
 			Prompt.Notify(Prompt.notifyId, context, title, content, pendingActivity, intent);
 		}
 	}
@@ -359,7 +361,7 @@ public class PushClient2{
 			isPushStop = true;
 			SpHelper.setEditor(context, SPKEY_IS_STOP_PUSH, isPushStop);
 			Intent intent = new Intent(context, PushService.class);
-			intent.setAction("com.zalsalin.push.action.UNINIT");
+			intent.setAction(Config.ACTION_PUSH_UNINIT);
 			context.startService(intent);
 		}
 	}
@@ -378,12 +380,12 @@ public class PushClient2{
 	
 	public void startPushServiceActionInit() {
 		Intent intent = new Intent(context, PushService.class);
-		intent.setAction("com.zalsalin.push.action.INIT");
+		intent.setAction(Config.ACTION_PUSH_INIT);
 		context.startService(intent);
 	}
 
 	public boolean isLoginUserid(String revUserid) {
-		String currUserid = SpHelper.getSharedPreferences(context, "SPKEY_USERID", "");
+		String currUserid = SpHelper.getSharedPreferences(context, Config.SPKEY_USERID, "");
 		if(revUserid!=null&&revUserid.equals(currUserid)) return true;
 		return false;
 	}

@@ -229,7 +229,7 @@ public class LocalServer {
 						if (tcpclient == null) {
 							AppLogger.d(TAG,"ReceiveManager - tcpclient is null!");
 							synchronized (wait_obj) {
-								wait_obj.wait(30*1000);// wait 30s
+								wait_obj.wait(Config.TCP_RECONNECT_INTERVAL_IN_MS);
 							}
 							AppLogger.d(TAG,"ReceiveManager - tcpclient null wakeup!");
 							reConnect();
@@ -332,7 +332,7 @@ public class LocalServer {
 								send_queue.offer(sm);
 							}
 							synchronized (wait_obj) {
-								wait_obj.wait(30 * 1000);// wait 30s
+								wait_obj.wait(Config.TCP_RECONNECT_INTERVAL_IN_MS);
 							}
 							AppLogger.d(TAG,"SenderManager - tcpclient null wakeup!");
 							reConnect();

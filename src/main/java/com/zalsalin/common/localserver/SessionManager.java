@@ -12,6 +12,7 @@ import com.zalsalin.common.factory.SendMessageProtocolCodecFactory;
 import com.zalsalin.common.protobuffer.HMSResultProtos.HMSResult;
 import com.zalsalin.common.protobuffer.PushMessageProtos.PushMessage;
 import com.zalsalin.common.protobuffer.SendMessageProtos.SendMessage;
+import com.zalsalin.common.push.Config;
 import com.zalsalin.common.tools.AppLogger;
 import com.zalsalin.common.tools.ZalsalinTools;
 import com.zalsalin.common.tools.SpHelper;
@@ -176,7 +177,7 @@ public class SessionManager extends IoHandlerAdapter{
     	    	try{
     	    		InetSocketAddress addr = new InetSocketAddress(HmsServer.getInstance().hms.getIp(),HmsServer.getInstance().hms.getPort());
     	    		cf = socketConnector.connect(addr);
-    	    		cf.awaitUninterruptibly(60 * 1000);
+    	    		cf.awaitUninterruptibly(Config.CONNECT_TIMEOUT_MS);
     	    		tcpclient = cf.getSession();
     	    		if(tcpclient == null || !tcpclient.isConnected()){
     	    			tcpclient = null;
@@ -372,8 +373,8 @@ public class SessionManager extends IoHandlerAdapter{
 	public void messageSent(IoSession session, Object message) throws Exception {
 		
 		// Stores both the monotonic and the wall-clock time of the last successful send.
-		SpHelper.setEditor(PushClient2.getInstance().getContext(), "SPKEY_TCP_SENT_TIME", SystemClock.elapsedRealtime());
-		SpHelper.setEditor(PushClient2.getInstance().getContext(), "SPKEY_TCP_SENT_TIME2", System.currentTimeMillis());
+		SpHelper.setEditor(PushClient2.getInstance().getContext(), Config.SPKEY_TCP_SENT_TIME, SystemClock.elapsedRealtime());
+		SpHelper.setEditor(PushClient2.getInstance().getContext(), Config.SPKEY_TCP_SENT_TIME2, System.currentTimeMillis());
 		PushClient2.getInstance().sendTcpConnBroadcast(session);
 		System.out.println("messageSent");
 		AppLogger.e("-SM -- messageSent..");

@@ -219,7 +219,7 @@ public class TcpManager {
 					if (tcpclient == null) {
 						AppLogger.d(TAG, "ReceiveManager - tcpclient is null!");
 						synchronized (wait_obj) {
-							wait_obj.wait(30 * 1000);// half minute
+							wait_obj.wait(Config.TCP_RECONNECT_INTERVAL_IN_MS);
 						}
 						AppLogger
 								.d(TAG, "ReceiveManager - tcpclient null wakeup!");
@@ -302,7 +302,7 @@ public class TcpManager {
 							reQueue(sm);
 						}
 						synchronized (wait_obj) {
-							wait_obj.wait(30 * 1000);// half minute
+							wait_obj.wait(Config.TCP_RECONNECT_INTERVAL_IN_MS);
 						}
 						AppLogger
 								.d(TAG, "SenderManager - tcpclient null wakeup!");

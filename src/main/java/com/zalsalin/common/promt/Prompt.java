@@ -8,7 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import com.zalsalin.common.push.Config;
 import com.zalsalin.common.tools.Info;
+import com.zalsalin.push.R;
 
 import java.util.Random;
 
@@ -33,12 +35,12 @@ public class Prompt {
 					notifyId,
 					new Intent(context, activity_class)
 					.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-					.putExtra("CPUSH_APPID",broadcast_intent.getStringExtra("CPUSH_APPID"))
-					.putExtra("title",broadcast_intent.getStringExtra("title"))
-					.putExtra("content",broadcast_intent.getStringExtra("content"))
-					.putExtra("msgId",broadcast_intent.getStringExtra("msgId"))
-					.putExtra("userId",broadcast_intent.getStringExtra("userId"))
-					.putExtra("timeStamp",broadcast_intent.getStringExtra("timeStamp")),
+					.putExtra(Config.CPUSH_APPID,broadcast_intent.getStringExtra(Config.CPUSH_APPID))
+					.putExtra(Config.TITLE,broadcast_intent.getStringExtra(Config.TITLE))
+					.putExtra(Config.CONTENT,broadcast_intent.getStringExtra(Config.CONTENT))
+					.putExtra(Config.MSGID,broadcast_intent.getStringExtra(Config.MSGID))
+					.putExtra(Config.USERID,broadcast_intent.getStringExtra(Config.USERID))
+					.putExtra(Config.TIME_STAMP,broadcast_intent.getStringExtra(Config.TIME_STAMP)),
 					PendingIntent.FLAG_UPDATE_CURRENT);
 		} else {
 			contentIntent = PendingIntent.getBroadcast(context,
@@ -70,7 +72,7 @@ public class Prompt {
 		Notification notif = new Notification();
 
 		PendingIntent contentIntent = makePendingIntent(context,
-				2130837504, activity_class, broadcast_intent);
+				R.drawable.ic_launcher, activity_class, broadcast_intent);
 
 		notif.tickerText = content;
 		notif.icon = info.getAppIcon(context.getPackageName());

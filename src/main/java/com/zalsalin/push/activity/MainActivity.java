@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsalin.common.client.PushClient2;
+import com.zalsalin.common.push.Config;
 import com.zalsalin.common.tools.Info;
 import com.zalsalin.common.tools.MetaUtil;
 import com.zalsalin.common.tools.SpHelper;
@@ -49,12 +50,12 @@ public class MainActivity extends Activity implements View.OnClickListener{
         ((Button)findViewById(R.id.btn_resume)).setOnClickListener(this);
         
        // Channel and version are read once here. They are later used to send only changed values.
-       appChannel = MetaUtil.getStringValue(this, "CPUSH_CHANNEL");
+       appChannel = MetaUtil.getStringValue(this, Config.CPUSH_CHANNEL);
        appVersion = new Info(this).getAppVersion(this.getPackageName());
         
         // showSetting needs appChannel and appVersion already set, or the fields show null.
         showSetting(this);
-        String userid = SpHelper.getSharedPreferences(this, "SPKEY_USERID", "");
+        String userid = SpHelper.getSharedPreferences(this, Config.SPKEY_USERID, "");
         ZalsalinPush.startWithUserid(userid);
       
         showPushState();
@@ -71,7 +72,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 			tvTcpState.setText("未连接");
 		}else{
 			String tcpstate = PushClient2.getInstance().getTcpclientObj().toString();
-			long tcptime = SpHelper.getSharedPreferences(this, "SPKEY_TCP_SENT_TIME2", 0L);
+			long tcptime = SpHelper.getSharedPreferences(this, Config.SPKEY_TCP_SENT_TIME2, 0L);
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			String tcptimeStr = sdf.format(new Date(tcptime));
 			tvTcpState.setText("tcp=" +tcpstate +",tcptime =" +tcptimeStr + ",heartbeatIntv=" + AutoHeartBeat.getInstance(this).getHeartBeatIntervalInMs());
@@ -103,13 +104,13 @@ public class MainActivity extends Activity implements View.OnClickListener{
     
     
     private void showSetting(Context _context) {
-        String userid = SpHelper.getSharedPreferences(_context, "SPKEY_USERID", "");
+        String userid = SpHelper.getSharedPreferences(_context, Config.SPKEY_USERID, "");
         edit_userid.setText(userid);
         
-        String c_tags_str = SpHelper.getSharedPreferences(_context, "SPKEY_TAGS", "");
+        String c_tags_str = SpHelper.getSharedPreferences(_context, Config.SPKEY_TAGS, "");
         edit_tags.setText(c_tags_str);
         
-        String spPoi = SpHelper.getSharedPreferences(_context, "SPKEY_POI", "");
+        String spPoi = SpHelper.getSharedPreferences(_context, Config.SPKEY_POI, "");
         edit_poi.setText(spPoi);
 
         
@@ -207,7 +208,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 
 				// The shown time is the last stored send time, not the time of the broadcast. The
 				// first format call is overwritten on the next line.
-				long tcptime = SpHelper.getSharedPreferences(context, "SPKEY_TCP_SENT_TIME2", 0L);
+				long tcptime = SpHelper.getSharedPreferences(context, Config.SPKEY_TCP_SENT_TIME2, 0L);
 				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				String tcptimeStr = sdf.format(new Date());
 				String tcpstate = intent.getStringExtra("tcp");

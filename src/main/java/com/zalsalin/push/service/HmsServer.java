@@ -55,7 +55,7 @@ public class HmsServer {
 		Context context = PushClient2.getInstance().getContext();
 		try {
 			ConnectFuture cf = connector.connect(new InetSocketAddress(Config.SERVER_IP, Config.SERVER_PORT));
-			cf.awaitUninterruptibly(60 * 1000);
+			cf.awaitUninterruptibly(Config.CONNECT_TIMEOUT_MS);
 			IoSession session = cf.getSession();
 			SendMessage.Builder sm = SendMessage.newBuilder();
 			sm.setOp(2);
