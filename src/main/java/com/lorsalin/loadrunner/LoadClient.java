@@ -286,11 +286,7 @@ public class LoadClient
 		if (session_num <= 0) {
 			return;
 		}
-		RandomUser ru;
 		for(int index = 0; index < session_num; index++) {
-			ru = map_users.get(index + "");
-			PushRequestProtos.PushRequest.Builder sb = PushRequestProtos.PushRequest.newBuilder();
-			
 			IoSession session = map_sessions.get(index + "");
 			// session may be null here, which raises NullPointerException and is caught by the
 			// generic handler below.

@@ -31,7 +31,6 @@ public class ZalsalinPush {
 	 */
 	public static void startWithUserid(String userid) {
 		if (userid == null) {
-			userid = "";
 			return;
 		}
 		

@@ -70,8 +70,7 @@ public abstract class ZalsalinPushRecevier extends BroadcastReceiver
 		{
 			// 0 is the default when no send time was ever stored, which makes the interval below
 			// as large as the uptime.
-			long sendtime = 0;
-			sendtime = SpHelper.getSharedPreferences(context, Config.SPKEY_TCP_SENT_TIME, sendtime);
+			long sendtime = SpHelper.getSharedPreferences(context, Config.SPKEY_TCP_SENT_TIME, 0L);
 			// Compared against a stored elapsedRealtime value; after a reboot the clock restarts,
 			// so now can be smaller than sendtime and the staleness check is skipped.
 			long now = SystemClock.elapsedRealtime() ;

@@ -280,7 +280,7 @@ public class PushClient{
 					try {
 						// the socket may have changed while take() waited
 						output = ls.getOutputStream();
-			            LocalServer.writeData(output, sm.toByteArray(), (byte)1);
+			            LocalServer.writeData(output, sm.toByteArray(), 1);
 					} catch (Exception e) {	
 						e.printStackTrace();
 						reElecteLocalServer();

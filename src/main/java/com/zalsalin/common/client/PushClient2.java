@@ -72,7 +72,7 @@ public class PushClient2{
 		
 		devID = Info.getDevId(_context);
 		appVersion = new Info(_context).getAppVersion(_context.getPackageName());
-		isPushStop = SpHelper.getSharedPreferences(context, SPKEY_IS_STOP_PUSH, Boolean.valueOf(false));
+		isPushStop = SpHelper.getSharedPreferences(context, SPKEY_IS_STOP_PUSH, false);
 	}
 	
 	public Context getContext() {

@@ -3,7 +3,6 @@ package com.zalsalin.common.factory;
 import com.zalsalin.common.protobuffer.SendMessageProtos;
 import com.zalsalin.common.utils.PushUtils;
 
-import org.apache.mina.core.buffer.IoBuffer;
 import org.apache.mina.core.session.IoSession;
 import org.apache.mina.filter.codec.ProtocolEncoderOutput;
 import org.apache.mina.filter.codec.demux.MessageEncoder;
@@ -15,10 +14,7 @@ public class SendMessageEncoder implements MessageEncoder<SendMessageProtos.Send
 		if (!(message instanceof SendMessageProtos.SendMessage))  
 	        return;  
 	    
-		SendMessageProtos.SendMessage sm = message;  
-	    IoBuffer Iobuffer = null;
-	    Iobuffer = PushUtils.writeDateToBuffer(1,sm.toByteArray());
-	    out.write(Iobuffer);  			
+	    out.write(PushUtils.writeDateToBuffer(1,message.toByteArray()));  			
 	}
 	
 

@@ -83,8 +83,6 @@ public class LocalServer {
 		}
 
 		reConnectAsync();
-		boolean success = false;
-
 	}
 
 	public void uninit() {

@@ -405,7 +405,7 @@ public class SessionManager extends IoHandlerAdapter{
 				if(!confirm_queue_back.isEmpty()){
 					Iterator<SendMessage> it = confirm_queue_back.iterator();
 					while(it.hasNext()){
-						SendMessage sm = (SendMessage) it.next();
+						SendMessage sm = it.next();
 						if(!confirm_queue.contains(sm)){
 							confirm_queue.add(sm);
 						}

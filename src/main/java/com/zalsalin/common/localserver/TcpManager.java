@@ -237,8 +237,6 @@ public class TcpManager {
 						PushMessage.Builder pmb = PushMessage.newBuilder()
 								.mergeFrom(raw_push_bytes);
 						PushMessage pm = pmb.build();
-						pm.getID();
-						pm.getSendTAG();
 						// Locking on HashMap.class keeps processResult and sendConfirm for one
 						// message together, so they do not interleave with other code that takes
 						// the same lock.

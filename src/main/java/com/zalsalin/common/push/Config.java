@@ -59,6 +59,6 @@ public class Config {
 	 * Cast to int when passed to Socket.connect, so it must stay within int range; 60 * 1000 gives
 	 * 60000 ms.
 	 */
-	public static final long CONNECT_TIMEOUT_MS = (long) 60 * 1000;
+	public static final long CONNECT_TIMEOUT_MS = 60 * 1000;
 
 }

@@ -71,12 +71,12 @@ public class TcpClient {
 			int type = 1;
 			int len = sm.getSerializedSize();
 			for (int i=3; i>=0; --i) {
-				int tmp = (int)((type >> (i * 8)) & 0xFF);
+				int tmp = (type >> (i * 8)) & 0xFF;
 				this.sender.write(tmp);
 				ad.update(tmp);
 			}
 			for (int i=3; i>=0; --i) {
-				int tmp = (int)((len >> (i * 8)) & 0xFF);
+				int tmp = (len >> (i * 8)) & 0xFF;
 				this.sender.write(tmp);
 				ad.update(tmp);
 			}

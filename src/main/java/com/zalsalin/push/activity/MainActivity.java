@@ -8,7 +8,6 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,9 +44,9 @@ public class MainActivity extends Activity implements View.OnClickListener{
 
         tvPushState = (TextView)findViewById(R.id.tv_pushstate);
         
-        ((Button)findViewById(R.id.btn_save)).setOnClickListener(this);
-        ((Button)findViewById(R.id.btn_stop)).setOnClickListener(this);
-        ((Button)findViewById(R.id.btn_resume)).setOnClickListener(this);
+        findViewById(R.id.btn_save).setOnClickListener(this);
+        findViewById(R.id.btn_stop).setOnClickListener(this);
+        findViewById(R.id.btn_resume).setOnClickListener(this);
         
        // Channel and version are read once here. They are later used to send only changed values.
        appChannel = MetaUtil.getStringValue(this, Config.CPUSH_CHANNEL);
@@ -206,13 +205,11 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		public void onReceive(Context context, Intent intent) {
 			if(ACTION_TCP_CONNECTION.equals(intent.getAction())){
 
-				// The shown time is the last stored send time, not the time of the broadcast. The
-				// first format call is overwritten on the next line.
+				// The shown time is the last stored send time, not the time of the broadcast.
 				long tcptime = SpHelper.getSharedPreferences(context, Config.SPKEY_TCP_SENT_TIME2, 0L);
 				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-				String tcptimeStr = sdf.format(new Date());
 				String tcpstate = intent.getStringExtra("tcp");
-				tcptimeStr = sdf.format(new Date(tcptime));
+				String tcptimeStr = sdf.format(new Date(tcptime));
 				tvTcpState.setText("tcp=" +tcpstate +",tcptime =" +tcptimeStr + ",heartbeatIntv=" + AutoHeartBeat.getInstance(context).getHeartBeatIntervalInMs());
 			} else if(ACTION_TCP_CLOSE_CONNECTION.equals(intent.getAction())){
 				tvTcpState.setText("断开连接");
