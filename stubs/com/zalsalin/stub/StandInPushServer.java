@@ -56,7 +56,7 @@ public class StandInPushServer extends IoHandlerAdapter {
 		acceptor.getFilterChain().addLast("codec", new ProtocolCodecFilter(new ProtocolEncoderAdapter() {
 			public void encode(IoSession session, Object message, ProtocolEncoderOutput out) {
 				int type = message instanceof PushMessage ? 2 : 9;
-				out.write(PushUtils.writeDateToBuffer(type, ((com.zalsalin.protobuf.Message) message).toByteArray()));
+				out.write(PushUtils.writeDataToBuffer(type, ((com.zalsalin.protobuf.Message) message).toByteArray()));
 			}
 		}, new CumulativeProtocolDecoder() {
 			protected boolean doDecode(IoSession session, IoBuffer in, ProtocolDecoderOutput out) throws Exception {

@@ -20,7 +20,7 @@ public class MyReceiver extends ZalsalinPushRecevier
 			final List<RichItem> rich, final String timeStamp) {
 		AppLogger.d(TAG, "onMessage - appId:" + appId + ", Prompt:" + promt + ", userId:" + userId + ", msgId:" + msgId + ", title:" + title + ", content:" + content + ", timeStamp:" + timeStamp);
 		StringBuilder sb = new StringBuilder();
-		int rich_0_lenght = 0;
+		int rich_0_length = 0;
 		for (int i = 0; rich!=null && i < rich.size(); i++) {
 			RichItem item = rich.get(i);
 			// type 1 carries text
@@ -31,7 +31,7 @@ public class MyReceiver extends ZalsalinPushRecevier
 			// Only the first item's length is recorded, whatever its type; a null data array would
 			// throw here.
 			if (i==0) {
-				rich_0_lenght = item.data.length;
+				rich_0_length = item.data.length;
 			}
 		}
 

@@ -14,7 +14,7 @@ public class PushRequestEncoder implements MessageEncoder<PushRequestProtos.Push
 
 	public void encode(IoSession session, PushRequestProtos.PushRequest message,
 			ProtocolEncoderOutput out) throws Exception {
-		out.write(PushUtils.writeDateToBuffer(3, message.toByteArray()));
+		out.write(PushUtils.writeDataToBuffer(3, message.toByteArray()));
 	}
 
 }

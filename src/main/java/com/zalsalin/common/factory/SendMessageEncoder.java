@@ -14,7 +14,7 @@ public class SendMessageEncoder implements MessageEncoder<SendMessageProtos.Send
 		if (!(message instanceof SendMessageProtos.SendMessage))  
 	        return;  
 	    
-	    out.write(PushUtils.writeDateToBuffer(1,message.toByteArray()));  			
+	    out.write(PushUtils.writeDataToBuffer(1,message.toByteArray()));  			
 	}
 	
 

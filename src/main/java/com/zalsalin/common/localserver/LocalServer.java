@@ -241,10 +241,10 @@ public class LocalServer {
 						PushMessageProtos.PushMessage.Builder pmb = PushMessageProtos.PushMessage.newBuilder();
 						pmb.mergeFrom(raw_push_bytes);
 						PushMessageProtos.PushMessage pm = pmb.build();
-						int proudctID = pm.getProductID();
+						int productID = pm.getProductID();
 						long id = pm.getID();
 						synchronized (HashMap.class) {
-							LocalSocket s = map.get(String.valueOf(proudctID));
+							LocalSocket s = map.get(String.valueOf(productID));
 							if (s != null) {
 								try {
 									AppLogger.d(TAG,"R2. ReceiveManager - while - writeData");
@@ -253,7 +253,7 @@ public class LocalServer {
 									/* confirm msg */
 									SendMessageProtos.SendMessage sm = SendMessageProtos.SendMessage.newBuilder()
 											.setOp(3).setOsType(1)
-											.setProductID(proudctID)
+											.setProductID(productID)
 											.setDevID(devID).setConfirmID(id)
 											.build();
 									send_queue.offer(sm);
@@ -266,7 +266,7 @@ public class LocalServer {
 										e2.printStackTrace();
 									} finally {
 										synchronized (HashMap.class) {
-											map.remove(String.valueOf(proudctID));
+											map.remove(String.valueOf(productID));
 											s = null;
 										}
 									}
@@ -278,7 +278,7 @@ public class LocalServer {
 
 				} catch (InterruptedException e) {
 					AppLogger.d(TAG,"---InterruptedException");
-				} catch (SocketTimeoutException SO) {
+				} catch (SocketTimeoutException e) {
 					AppLogger.d(TAG,"---SocketTimeoutException");
 				} catch (Exception e) {
 					e.printStackTrace();

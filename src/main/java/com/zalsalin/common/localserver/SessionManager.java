@@ -66,7 +66,7 @@ public class SessionManager extends IoHandlerAdapter{
 	public SocketConnector socketConnector;
 	
 	private volatile int countHeartBeat = 0;
-	private static final int COUNT_HEART_BEART_TO_LOGIN = 3;
+	private static final int COUNT_HEART_BEAT_TO_LOGIN = 3;
 	private LinkedBlockingQueue<SendMessage> confirm_queue;
 	private LinkedBlockingQueue<SendMessage> confirm_queue_back;
 	
@@ -114,7 +114,7 @@ public class SessionManager extends IoHandlerAdapter{
     	boolean login = false;
     	
     	countHeartBeat++;
-    	if(countHeartBeat >= COUNT_HEART_BEART_TO_LOGIN){
+    	if(countHeartBeat >= COUNT_HEART_BEAT_TO_LOGIN){
     		countHeartBeat = 0;
     		login = true;
     	}

@@ -97,8 +97,8 @@ public class Prompt {
 		Info info = new Info(context);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder = new Notification.Builder(context);
-        PendingIntent contentIndent = makePendingIntent(context,notifyId,activity_class,broadcast_intent);
-        builder.setContentIntent(contentIndent)
+        PendingIntent contentIntent = makePendingIntent(context,notifyId,activity_class,broadcast_intent);
+        builder.setContentIntent(contentIntent)
         	   .setSmallIcon(info.getAppIcon(context.getPackageName()))    
                .setWhen(System.currentTimeMillis())  
                .setDefaults(Notification.DEFAULT_ALL)

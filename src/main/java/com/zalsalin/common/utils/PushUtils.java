@@ -46,7 +46,7 @@ public class PushUtils {
 		return data;
 	}
 
-	public static IoBuffer writeDateToBuffer(int type, byte[] data) {
+	public static IoBuffer writeDataToBuffer(int type, byte[] data) {
 		int len = data == null ? 0 : data.length;
 		IoBuffer buffer = IoBuffer.allocate(HEAD_LEN + len);
 		buffer.putInt(type);

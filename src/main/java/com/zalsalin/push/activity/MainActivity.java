@@ -58,8 +58,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         ZalsalinPush.startWithUserid(userid);
       
         showPushState();
-        // Two registrations of the same receiver. Each later registration replaces the earlier
-        // filter rather than adding to it, so in effect only the last action is received.
+        // One receiver, registered once for each action; both filters stay in force.
         registerReceiver(mTcpStateReceiver, new IntentFilter(ACTION_TCP_CONNECTION));
         registerReceiver(mTcpStateReceiver, new IntentFilter(ACTION_TCP_CLOSE_CONNECTION));
     }

@@ -13,22 +13,22 @@ import java.util.Iterator;
  * Non-blocking test server on port 7778, driven by repeated calls to process().
  */
 public class ServerSocketTest {
-	private ServerSocketChannel serverChannal;
+	private ServerSocketChannel serverChannel;
 	private Selector selector;
 	
 	public void init() {
 		try {
-			serverChannal = ServerSocketChannel.open();
-			ServerSocket serverSocket = serverChannal.socket();
+			serverChannel = ServerSocketChannel.open();
+			ServerSocket serverSocket = serverChannel.socket();
 			
 			InetSocketAddress socketAddress = new InetSocketAddress(7778);
 			// Reuse address is set before bind, so a quick restart can rebind the port.
 			serverSocket.setReuseAddress(true);
 			serverSocket.bind(socketAddress);
-			serverChannal.configureBlocking(false);
+			serverChannel.configureBlocking(false);
 			selector = Selector.open();
 			// A server channel supports only OP_ACCEPT.
-			serverChannal.register(selector, SelectionKey.OP_ACCEPT);
+			serverChannel.register(selector, SelectionKey.OP_ACCEPT);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -40,7 +40,7 @@ public class ServerSocketTest {
 				key.channel().close();
 			}
 			selector.close();
-			serverChannal.close();
+			serverChannel.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

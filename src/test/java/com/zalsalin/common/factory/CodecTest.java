@@ -62,9 +62,9 @@ public class CodecTest {
 				.setUserID("u1").setTitle("t").build();
 		HMSResult hr = HMSResult.newBuilder().setIsOK(1).setType(0).setIp("127.0.0.1").setPort(18899).build();
 		IoBuffer in = IoBuffer.allocate(512);
-		in.put(PushUtils.writeDateToBuffer(2, pm.toByteArray()));
-		in.put(PushUtils.writeDateToBuffer(5, pm.toByteArray()));
-		in.put(PushUtils.writeDateToBuffer(9, hr.toByteArray()));
+		in.put(PushUtils.writeDataToBuffer(2, pm.toByteArray()));
+		in.put(PushUtils.writeDataToBuffer(5, pm.toByteArray()));
+		in.put(PushUtils.writeDataToBuffer(9, hr.toByteArray()));
 		in.flip();
 
 		factory.getDecoder(session).decode(session, in, session.getDecoderOutput());
@@ -91,7 +91,7 @@ public class CodecTest {
 	@Test
 	public void badChecksumIsRefusedAndPartialFrameWaits() throws Exception {
 		byte[] body = HMSResult.newBuilder().setIsOK(1).setType(0).build().toByteArray();
-		IoBuffer frame = PushUtils.writeDateToBuffer(9, body);
+		IoBuffer frame = PushUtils.writeDataToBuffer(9, body);
 		ProtocolDecoder decoder = factory.getDecoder(session);
 
 		// all but the last byte: nothing yet; the last byte completes it
